@@ -22,8 +22,8 @@ public class ResourcesTest {
   @Test
   public void everyIdInRNamesItsOwnResourceAndLoads() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
-        String typeName = type.getSimpleName();
         String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
         int id = field.getInt(null);
         assertEquals("so.node.app.wallet:" + typeName + "/" + name, resources.getResourceName(id));
